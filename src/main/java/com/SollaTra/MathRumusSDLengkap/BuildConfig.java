@@ -1,0 +1,5 @@
+package com.SollaTra.MathRumusSDLengkap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
