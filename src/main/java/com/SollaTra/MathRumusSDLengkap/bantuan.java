@@ -1,0 +1,12 @@
+package com.SollaTra.MathRumusSDLengkap;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class bantuan extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bantuan);
+	}
+}
