@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-public class hitungluas extends Activity {
+public class hitungkelbelah extends Activity {
 	 private EditText txtsisi;
 	 private EditText txtkelbelah;
 	 
