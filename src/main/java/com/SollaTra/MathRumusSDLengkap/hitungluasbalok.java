@@ -45,8 +45,8 @@ public class hitungluasbalok extends Activity {
 	 
 	 // Total of the three face pairs. For example, p = 2, l = 3, t = 4 gives 2 x (6 + 8 + 12) =
 	 // 52.0.
-	 Double t2 = 2 * ((p * l) + (p * t) +( l * t));
-	 txtluasbalok.setText(String.valueOf(t2));
+	 Double luas = 2 * ((p * l) + (p * t) +( l * t));
+	 txtluasbalok.setText(String.valueOf(luas));
 	 } catch (Exception e) {
 	 e.printStackTrace();
 	 }

@@ -39,8 +39,8 @@ public class hitungluasbelah extends Activity {
 	 double d2 = Double.parseDouble(txtdiagonal2.getText().toString());
 	 
 	 // Half the product of the diagonals, so d1 = 6 and d2 = 8 give 24.0.
-	 Double u = 0.5 * (d1 * d2);
-	 txtLuasbelah.setText(String.valueOf(u));
+	 Double luas = 0.5 * (d1 * d2);
+	 txtLuasbelah.setText(String.valueOf(luas));
 	 } catch (Exception e) {
 	 e.printStackTrace();
 	 }

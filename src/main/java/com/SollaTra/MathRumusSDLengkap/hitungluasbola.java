@@ -34,9 +34,9 @@ public class hitungluasbola extends Activity {
 	 
 	 
 	 //luas = 4 x 3.14 x j x j
-	 Double k = 12.56 * j * j;
+	 Double luas = 12.56 * j * j;
 	 // 12.56 is 4 x 3.14, so j = 1 shows 12.56. Other values print unrounded.
-	 txtluasbola.setText(String.valueOf(k));
+	 txtluasbola.setText(String.valueOf(luas));
 	 } catch (Exception e) {
 	 e.printStackTrace();
 	 }
